@@ -60,10 +60,8 @@ class UnitaDocumentariaTest {
         return d;
     }
 
-    static UnitaDocumentariaDocument sampleWith(String from, String to) throws Exception {
-        String xml = Files.readString(SAMPLE.toPath());
-        assertTrue(xml.contains(from), from);
-        return UnitaDocumentariaDocument.Factory.parse(xml.replace(from, to));
+    static String sample() throws Exception {
+        return Files.readString(SAMPLE.toPath());
     }
 
     @Test
@@ -113,7 +111,7 @@ class UnitaDocumentariaTest {
     @Test
     void parseOfFileStringAndStreamGivesTheTypedValues() throws Exception {
         UnitaDocumentariaDocument fromFile = UnitaDocumentariaDocument.Factory.parse(SAMPLE);
-        UnitaDocumentariaDocument fromString = UnitaDocumentariaDocument.Factory.parse(Files.readString(SAMPLE.toPath()));
+        UnitaDocumentariaDocument fromString = UnitaDocumentariaDocument.Factory.parse(sample());
         UnitaDocumentariaDocument fromStream;
         try (InputStream in = new FileInputStream(SAMPLE)) {
             fromStream = UnitaDocumentariaDocument.Factory.parse(in);
@@ -154,7 +152,7 @@ class UnitaDocumentariaTest {
     @Test
     void validateListsWhatBreaksTheSchema() throws Exception {
         assertEquals(List.of(), errors(UnitaDocumentariaDocument.Factory.parse(SAMPLE)));
-        String xml = Files.readString(SAMPLE.toPath());
+        String xml = sample();
         Map<String, String> broken = Map.of(
                 "DocumentoPrincipale", xml.replaceAll("(?s)<DocumentoPrincipale>.*</DocumentoPrincipale>", ""),
                 "TokenNVMax100Type", xml.replace("<IDDocumento>DOC-1<", "<IDDocumento><"),
@@ -162,7 +160,7 @@ class UnitaDocumentariaTest {
                 "StringMax1024Type", xml.replace("<Oggetto>Delibera di approvazione del bilancio<", "<Oggetto>" + "x".repeat(1025) + "<"),
                 "Origine", xml.replace("<Origine>Ingresso<", "<Origine>Sconosciuta<"));
         for (Map.Entry<String, String> b : broken.entrySet()) {
-            assertTrue(!b.getValue().equals(xml), b.getKey());
+            assertFalse(b.getValue().equals(xml), b.getKey());
             List<String> messages = errors(UnitaDocumentariaDocument.Factory.parse(b.getValue()));
             assertFalse(messages.isEmpty(), b.getKey());
             assertTrue(messages.stream().allMatch(m -> m.contains(b.getKey())), messages::toString);
@@ -196,14 +194,14 @@ class UnitaDocumentariaTest {
         assertTrue(u.isNilDatiSpecificiMigrazione());
         assertEquals(List.of(), errors(doc));
 
-        UnitaDocumentariaDocument nilVersione = sampleWith("<VersioneUnitaDocumentaria>1.0</VersioneUnitaDocumentaria>",
-                "<VersioneUnitaDocumentaria xsi:nil=\"true\"/>");
+        UnitaDocumentariaDocument nilVersione = UnitaDocumentariaDocument.Factory.parse(sample().replace(
+                "<VersioneUnitaDocumentaria>1.0<", "<VersioneUnitaDocumentaria xsi:nil=\"true\"><"));
         assertFalse(errors(nilVersione).isEmpty());
     }
 
     @Test
     void elementsOutOfSchemaOrderAreReported() throws Exception {
-        String xml = Files.readString(SAMPLE.toPath()).replace("<Intestazione/>", "")
+        String xml = sample().replace("<Intestazione/>", "")
                 .replace("</DocumentiRilevanti>", "</DocumentiRilevanti><Intestazione/>");
         List<String> messages = errors(UnitaDocumentariaDocument.Factory.parse(xml));
         assertTrue(messages.get(0).contains("Expected element 'Intestazione'"), messages::toString);
