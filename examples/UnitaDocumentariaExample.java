@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
 import it.welneno.digip.datatypes.DocumentoType;
 import it.welneno.digip.datatypes.ProfiloUnitaDocumentariaType;
@@ -20,23 +21,28 @@ public class UnitaDocumentariaExample {
         UnitaDocumentariaDocument doc = UnitaDocumentariaDocument.Factory.parse(file, new XmlOptions().setLoadLineNumbers());
         UnitaDocumentariaDocument.UnitaDocumentaria unita = doc.getUnitaDocumentaria();
 
-        if (unita.isSetIdUnitaDocumentaria()) {
-            System.out.println("Identificativo:  " + unita.getIdUnitaDocumentaria().getIdentificativo());
+        try {
+            if (unita.isSetIdUnitaDocumentaria()) {
+                System.out.println("Identificativo:  " + unita.getIdUnitaDocumentaria().getIdentificativo());
+            }
+            if (unita.isSetProfiloUnitaDocumentaria()) {
+                ProfiloUnitaDocumentariaType profilo = unita.getProfiloUnitaDocumentaria();
+                System.out.println("Oggetto:         " + profilo.getOggetto());
+                System.out.printf("Data:            %tF%n", profilo.getData());
+                System.out.println("Parole chiave:   " + profilo.getParoleChiaveList());
+            }
+            if (unita.isSetNumeroAllegati()) {
+                System.out.println("Numero allegati: " + unita.getNumeroAllegati());
+            }
+            DocumentoType principale = unita.getDocumentoPrincipale();
+            if (principale != null) {
+                System.out.println("Documento:       " + principale.getIDDocumento() + " (" + principale.getTipoDocumento() + ")");
+            }
+            System.out.println("Allegati:        " + (unita.isSetAllegati() ? unita.getAllegati().sizeOfAllegatoArray() : 0));
+        } catch (XmlValueOutOfRangeException e) {
+            // A value that does not match its type can not be read; validation below reports it.
+            System.out.println("A value can not be read; see the errors below.");
         }
-        if (unita.isSetProfiloUnitaDocumentaria()) {
-            ProfiloUnitaDocumentariaType profilo = unita.getProfiloUnitaDocumentaria();
-            System.out.println("Oggetto:         " + profilo.getOggetto());
-            System.out.printf("Data:            %tF%n", profilo.getData());
-            System.out.println("Parole chiave:   " + profilo.getParoleChiaveList());
-        }
-        if (unita.isSetNumeroAllegati()) {
-            System.out.println("Numero allegati: " + unita.getNumeroAllegati());
-        }
-        DocumentoType principale = unita.getDocumentoPrincipale();
-        if (principale != null) {
-            System.out.println("Documento:       " + principale.getIDDocumento() + " (" + principale.getTipoDocumento() + ")");
-        }
-        System.out.println("Allegati:        " + (unita.isSetAllegati() ? unita.getAllegati().sizeOfAllegatoArray() : 0));
 
         List<XmlError> errors = new ArrayList<>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -228,5 +229,18 @@ class UnitaDocumentariaTest {
         p.setParoleChiaveArray(new String[] {"uno", "due", "tre"});
         p.removeParoleChiave(1);
         assertArrayEquals(new String[] {"uno", "tre"}, p.getParoleChiaveArray());
+    }
+
+    @Test
+    void exampleReportsAnUnreadableValueAmongTheErrors() throws Exception {
+        File bad = File.createTempFile("unita-documentaria", ".xml");
+        bad.deleteOnExit();
+        Files.writeString(bad.toPath(), sample().replace("<Data>2026-03-12<", "<Data>12/03/2026<"));
+        Process run = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "examples/UnitaDocumentariaExample.java", bad.getPath())
+                .redirectErrorStream(true).start();
+        String out = new String(run.getInputStream().readAllBytes());
+        assertEquals(0, run.waitFor(), out);
+        assertTrue(out.contains("Valid:           false") && out.contains("line 13: Invalid date value: 12/03/2026"), out);
     }
 }
