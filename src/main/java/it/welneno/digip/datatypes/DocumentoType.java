@@ -1,7 +1,7 @@
 package it.welneno.digip.datatypes;
 
 /**
- * An XML documentoType.
+ * An XML DocumentoType.
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema type used by every Factory method below, so new and parsed objects are typed as
-     * documentoType. It is resolved once, when this interface is initialized, through this
+     * DocumentoType. It is resolved once, when this interface is initialized, through this
      * interface's own class loader, so the schema resources must be visible to that loader.
      * IDDocumento, TipoDocumento and StrutturaOriginale have no isSet or unset accessors, so they
      * are treated as always present. ProfiloDocumento and DatiFiscali may be absent. DatiSpecifici
@@ -218,7 +218,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.welneno.digip.datatypes.DocumentoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parsing reads the content as documentoType but does not check it against the schema.
+          // Parsing reads the content as DocumentoType but does not check it against the schema.
           // Length or non-empty limits on the value types are therefore not enforced here; call
           // validate() on the result where they matter. Text that is not well-formed XML throws
           // XmlException.
@@ -276,7 +276,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.DocumentoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.welneno.digip.datatypes.DocumentoType.type, options ); }
         
         /**
-         * Reads an existing DOM node as documentoType content instead of text.
+         * Reads an existing DOM node as DocumentoType content instead of text.
          */
         public static it.welneno.digip.datatypes.DocumentoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (it.welneno.digip.datatypes.DocumentoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.welneno.digip.datatypes.DocumentoType.type, null ); }
@@ -295,7 +295,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.DocumentoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.welneno.digip.datatypes.DocumentoType.type, options ); }
         
         /**
-         * Returns a wrapping stream that checks events against documentoType as they are read,
+         * Returns a wrapping stream that checks events against DocumentoType as they are read,
          * without building an object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

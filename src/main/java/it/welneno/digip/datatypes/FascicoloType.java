@@ -1,7 +1,7 @@
 package it.welneno.digip.datatypes;
 
 /**
- * An XML fascicoloType.
+ * An XML FascicoloType.
  *
  * This is a complex type.
  */
@@ -120,7 +120,7 @@ public interface FascicoloType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.welneno.digip.datatypes.FascicoloType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Content is read as fascicoloType without a schema check. For example, an oggetto
+          // Content is read as FascicoloType without a schema check. For example, an oggetto
           // beyond the StringMax1024Type limit still parses; call validate() on the result to
           // catch it. Text that is not well-formed XML throws XmlException.
           return (it.welneno.digip.datatypes.FascicoloType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.welneno.digip.datatypes.FascicoloType.type, null ); }
@@ -171,7 +171,7 @@ public interface FascicoloType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.FascicoloType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.welneno.digip.datatypes.FascicoloType.type, options ); }
         
         /**
-         * Reads a DOM node already in memory as fascicoloType content.
+         * Reads a DOM node already in memory as FascicoloType content.
          */
         public static it.welneno.digip.datatypes.FascicoloType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (it.welneno.digip.datatypes.FascicoloType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.welneno.digip.datatypes.FascicoloType.type, null ); }
@@ -189,7 +189,7 @@ public interface FascicoloType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.FascicoloType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.welneno.digip.datatypes.FascicoloType.type, options ); }
         
         /**
-         * Wraps the stream so its events are checked against fascicoloType while being read; no
+         * Wraps the stream so its events are checked against FascicoloType while being read; no
          * object is built.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -1,7 +1,7 @@
 package it.welneno.digip.datatypes;
 
 /**
- * An XML faseType.
+ * An XML FaseType.
  *
  * This is a complex type.
  */
@@ -85,7 +85,7 @@ public interface FaseType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.welneno.digip.datatypes.FaseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Content is read as faseType, but parsing does not check the schema, including any
+          // Content is read as FaseType, but parsing does not check the schema, including any
           // limit on how many TipoFase elements may occur. Use validate() on the result for that
           // check. Text that is not well-formed XML throws XmlException.
           return (it.welneno.digip.datatypes.FaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.welneno.digip.datatypes.FaseType.type, null ); }
@@ -137,7 +137,7 @@ public interface FaseType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.FaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.welneno.digip.datatypes.FaseType.type, options ); }
         
         /**
-         * Reads an in-memory DOM node as faseType content.
+         * Reads an in-memory DOM node as FaseType content.
          */
         public static it.welneno.digip.datatypes.FaseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (it.welneno.digip.datatypes.FaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.welneno.digip.datatypes.FaseType.type, null ); }
@@ -155,7 +155,7 @@ public interface FaseType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.FaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.welneno.digip.datatypes.FaseType.type, options ); }
         
         /**
-         * Returns a stream that checks events against faseType as they pass, instead of building
+         * Returns a stream that checks events against FaseType as they pass, instead of building
          * an object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

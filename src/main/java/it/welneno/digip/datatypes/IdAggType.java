@@ -1,7 +1,7 @@
 package it.welneno.digip.datatypes;
 
 /**
- * An XML idAggType.
+ * An XML IdAggType.
  *
  * This is a complex type.
  */
@@ -80,7 +80,7 @@ public interface IdAggType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.welneno.digip.datatypes.IdAggType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Reads the content as idAggType without a schema check. A TipoAggregazione text outside
+          // Reads the content as IdAggType without a schema check. A TipoAggregazione text outside
           // the enumeration, or an IdAggregazione longer than the StringMax1024Type limit, is only
           // caught by validate(). Text that is not well-formed XML throws XmlException.
           return (it.welneno.digip.datatypes.IdAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.welneno.digip.datatypes.IdAggType.type, null ); }
@@ -131,7 +131,7 @@ public interface IdAggType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.IdAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, it.welneno.digip.datatypes.IdAggType.type, options ); }
         
         /**
-         * Reads an existing DOM node as idAggType content.
+         * Reads an existing DOM node as IdAggType content.
          */
         public static it.welneno.digip.datatypes.IdAggType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (it.welneno.digip.datatypes.IdAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, it.welneno.digip.datatypes.IdAggType.type, null ); }
@@ -149,7 +149,7 @@ public interface IdAggType extends org.apache.xmlbeans.XmlObject
           return (it.welneno.digip.datatypes.IdAggType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.welneno.digip.datatypes.IdAggType.type, options ); }
         
         /**
-         * Wraps the stream so events are checked against idAggType while read, without building an
+         * Wraps the stream so events are checked against IdAggType while read, without building an
          * object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
