@@ -406,11 +406,9 @@ public class ProfiloUnitaDocumentariaTypeImpl extends XmlComplexContentImpl impl
       java.util.List<it.welneno.digip.datatypes.StringMax1024Type> targetList = new java.util.ArrayList<it.welneno.digip.datatypes.StringMax1024Type>();
       get_store().find_all_element_users(PAROLECHIAVE$6, targetList);
       String[] result = new String[targetList.size()];
-      int i = 0, len = targetList.size();
-      while (i < len)
+      for (int i = 0, len = targetList.size(); i < len; i++)
       {
         result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
-        i++;
       }
       return result;
     }
